@@ -1,0 +1,7 @@
+/**
+ * Extends Schuler; the constructor implicitly calls Schuler's no-argument constructor.
+ */
+public class Vollzeit extends Schuler{
+    public Vollzeit( String klasse, Zeitraum zeitraum ){    
+    }
+}
