@@ -16,4 +16,8 @@ public class Schuler extends Person{
     public Zeitraum getZeitraum() {
         return zeitraum;
     }
+    
+    public void setZeitraum( Zeitraum zeitraumNeu ){
+        this.zeitraum = zeitraumNeu;
+    }
 }

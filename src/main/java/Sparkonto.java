@@ -18,7 +18,8 @@ public class Sparkonto extends Konto{
     }
 
     public void zinsBerechnen(){
-
+        // Zins einer Periode zum Kontostand 
+        this.setKontostand( this.getKontostand() + this.getKontostand() * this.zins );
     }
 
     public double getMonatlichLimit() {

@@ -7,7 +7,8 @@ public class Teilzeit extends Schuler{
     private String beruf;
             
     public Teilzeit( String klasse, Zeitraum zeitraum ) {
-                
+        this.setKlasse( klasse );
+        this.setZeitraum( zeitraum );
     }
         
 

@@ -3,5 +3,7 @@
  */
 public class Vollzeit extends Schuler{
     public Vollzeit( String klasse, Zeitraum zeitraum ){    
+        this.setKlasse( klasse );
+        this.setZeitraum( zeitraum );
     }
 }

@@ -13,17 +13,27 @@ import org.junit.jupiter.api.Test;
 // die Konsolenprogramme, gestartet wie vom Startbefehl über ihre main 
 public class KonsolenTest {
 
-    // startet main der Klasse und gibt zurück, was sie ausgibt 
-    private String ausgabe( String programm ) throws Exception {
+    // ein Aufruf, dessen Ausgabe mitgeschrieben wird 
+    interface Aufruf {
+        void start() throws Exception;
+    }
+
+    // gibt zurück, was der Aufruf auf System.out ausgibt (UTF-8) 
+    static String ausgabe( Aufruf aufruf ) throws Exception {
         PrintStream vorher = System.out;
         ByteArrayOutputStream puffer = new ByteArrayOutputStream();
         System.setOut( new PrintStream( puffer, true, StandardCharsets.UTF_8 ) );
         try {
-            Class.forName( programm ).getMethod( "main", String[].class ).invoke( null, (Object) new String[0] );
+            aufruf.start();
         } finally {
             System.setOut( vorher );
         }
         return puffer.toString( StandardCharsets.UTF_8 );
+    }
+
+    // startet main der Klasse wie der Startbefehl 
+    private static String ausgabe( String programm ) throws Exception {
+        return ausgabe( () -> Class.forName( programm ).getMethod( "main", String[].class ).invoke( null, (Object) new String[0] ) );
     }
 
     @Test
