@@ -27,6 +27,7 @@ public class game extends Application {
         main.setLayoutX( 0 ); main.setLayoutY( 0 );
         main.setWidth( this.gameWidth ); main.setHeight( this.gameHeight );
         main.setOnKeyPressed( event -> main_KeyPressed(event) );
+        main.setFocusTraversable( true ); // sonst bekommt die Leinwand nie den Fokus und keine Taste 
         root.getChildren().add( main );
 
         main.setOnMouseClicked( event -> main_MouseClicked( event ) );
