@@ -47,7 +47,7 @@ public class game extends Application {
         // clear the previous frame before drawing the new one
         context.clearRect( 0, 0, this.gameWidth, this.gameHeight ); 
         context.setFill( Color.BLUE );
-        context.fillRect( X, 0, X + 100, 100 ); // x, y; width, height
+        context.fillRect( X, 0, 100, 100 ); // x, y; width, height
     }
 
     public void main_MouseClicked( MouseEvent evt ) {

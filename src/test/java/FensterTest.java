@@ -73,10 +73,11 @@ public class FensterTest {
         Thread.sleep( 300 );
         assertTrue( blau( leinwand, 5 ) );
 
-        // ein Klick schiebt den Block um 10 nach rechts 
+        // ein Klick schiebt den Block um 10 nach rechts, er bleibt 100 breit 
         klicken( leinwand );
         assertFalse( blau( leinwand, 5 ) );
         assertTrue( blau( leinwand, 15 ) );
+        assertFalse( blau( leinwand, 115 ) );
 
         // ENTER erreicht die Leinwand und hält die Animation an: der nächste Klick zeigt sich nicht mehr 
         Node fokus = imFx( () -> leinwand.getScene().getFocusOwner() );
