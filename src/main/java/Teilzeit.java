@@ -1,9 +1,9 @@
 /**
- * Extends Schuler with lockUnterricht, ausbildingBetrieb and beruf, each with a getter only.
+ * Extends Schuler with blockUnterricht, ausbildungsBetrieb and beruf, each with a getter only.
  */
 public class Teilzeit extends Schuler{
-    private boolean lockUnterricht;
-    private String ausbildingBetrieb;
+    private boolean blockUnterricht;
+    private String ausbildungsBetrieb;
     private String beruf;
             
     public Teilzeit( String klasse, Zeitraum zeitraum ) {
@@ -12,12 +12,12 @@ public class Teilzeit extends Schuler{
     }
         
 
-    public boolean getLockUnterricht() {
-        return lockUnterricht;
+    public boolean getBlockUnterricht() {
+        return blockUnterricht;
     }
     
-    public String getAusbildingBetrieb() {
-        return ausbildingBetrieb;
+    public String getAusbildungsBetrieb() {
+        return ausbildungsBetrieb;
     }
     
     public String getBeruf() {
