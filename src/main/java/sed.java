@@ -34,8 +34,7 @@ public class sed extends Application {
         // unchanged.
         this.listView1.setCellFactory(
             (ListView<String> param) -> {
-                TextFieldListCell<String> control = new TextFieldListCell(converter);
-                return control;
+                return new TextFieldListCell(converter);
             }
         );
             zahlen.add("1000");
