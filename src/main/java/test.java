@@ -26,7 +26,7 @@ public class test extends Application {
     private Button button1 = new Button();
     private ListView<String> listView1 = new ListView();
     
-    private ObservableList<String> listView1ObservableList = FXCollections.observableArrayList();;
+    private ObservableList<String> listView1ObservableList = FXCollections.observableArrayList();
 
     @Override
     public void start( Stage primaryStage ) {

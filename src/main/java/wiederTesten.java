@@ -57,12 +57,12 @@ public class wiederTesten extends Application {
 		menuBar1_File.getItems().add(menuBar1_File_Load);
 		menuBar1_File.getItems().add(menuBar1_File_Save);
 		// Accelerators fire while this scene has focus, even when the menu is closed.
-		menuBar1_File_Save.setAccelerator(KeyCombination.keyCombination("Ctrl+Shift+S"));;
+		menuBar1_File_Save.setAccelerator(KeyCombination.keyCombination("Ctrl+Shift+S"));
 		menuBar1.getMenus().add(menuBar1_Edit);
 		menuBar1_Edit.getItems().add(menuBar1_Edit_Copy);
-		menuBar1_Edit_Copy.setAccelerator(KeyCombination.keyCombination("Ctrl+C"));;
+		menuBar1_Edit_Copy.setAccelerator(KeyCombination.keyCombination("Ctrl+C"));
 		menuBar1_Edit.getItems().add(menuBar1_Edit_Paste);
-		menuBar1_Edit_Paste.setAccelerator(KeyCombination.keyCombination("Ctrl+V"));;
+		menuBar1_Edit_Paste.setAccelerator(KeyCombination.keyCombination("Ctrl+V"));
 		menuBar1_Edit.getItems().add(menuBar1_Separator1);
 		menuBar1_Edit.getItems().add(menuBar1_Edit_Delete);
 		menuBar1_File_New_Java.setOnAction(event -> menuBar1_File_New_Java_Action(event));
